@@ -37,8 +37,8 @@ public final class LayoutIds {
     public static final int abc_select_dialog_material = 2131361818;
     public static final int abc_tooltip;
     /**
-     * The values jump from 2131361819 to 2131361840. Further gaps follow, at 2131361849 to
-     * 2131361854 and 2131361857 to 2131361859.
+     * The values jump from 2131361819 to 2131361840. Further gaps follow, at 2131361841 to
+     * 2131361846, 2131361849 to 2131361854 and 2131361857 to 2131361859.
      */
     public static final int custom_dialog = 2131361840;
     public static final int notification_action = 2131361847;
@@ -53,8 +53,8 @@ public final class LayoutIds {
     public static final int support_simple_spinner_dropdown_item;
 
     static {
-        // These fill the holes between 2131361792 and 2131361819, making that run complete with no
-        // repeats. Every blank final must be assigned here exactly once.
+        // All but the last fill the holes between 2131361792 and 2131361819, making that run
+        // complete with no repeats. Every blank final must be assigned here exactly once.
         abc_action_bar_title_item = 2131361792;
         abc_action_menu_item_layout = 2131361794;
         abc_action_menu_layout = 2131361795;
